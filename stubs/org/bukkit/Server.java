@@ -1,0 +1,54 @@
+// Stand-in for the server hosting the plug-in, its plugin manager and scheduler.
+package org.bukkit;
+
+import java.util.Properties;
+import java.util.Timer;
+import java.util.TimerTask;
+
+import org.bukkit.craftbukkit.entity.CraftExperienceOrb;
+import org.bukkit.entity.Entity;
+import org.bukkit.entity.Player;
+import org.bukkit.event.Event;
+import org.bukkit.event.entity.EntityDeathEvent;
+import org.bukkit.event.entity.EntityListener;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Server {
+    private static EntityListener listener;
+
+    public Server getPluginManager() {
+        return this;
+    }
+
+    public Server getScheduler() {
+        return this;
+    }
+
+    public void registerEvent(Event.Type type, EntityListener listener, Event.Priority priority, JavaPlugin plugin) {
+        Server.listener = listener;
+    }
+
+    public void scheduleAsyncDelayedTask(JavaPlugin plugin, Runnable task, long ticks) {
+        new Timer(true).schedule(new TimerTask() {
+            public void run() {
+                task.run();
+            }
+        }, ticks * 50);
+    }
+
+    public static void main(String[] args) throws Exception {
+        Properties yml = new Properties();
+        yml.load(Server.class.getResourceAsStream("/plugin.yml"));
+        JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).getDeclaredConstructor().newInstance();
+        plugin.onEnable();
+        new CraftExperienceOrb().spawn(3, 64, 0);
+        new CraftExperienceOrb().spawn(100, 70, 5);
+        listener.onEntityDeath(new EntityDeathEvent(new Player().spawn(0, 64, 0)));
+        listener.onEntityDeath(new EntityDeathEvent(new Entity().spawn(100, 64, 0)));
+        for (int i = 0; i < 2; i++) {
+            Thread.sleep(1500);
+            System.out.println(Entity.world.size() + " entities left");
+        }
+        plugin.onDisable();
+    }
+}
