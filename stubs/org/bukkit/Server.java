@@ -1,9 +1,9 @@
 // Stand-in for the server hosting the plug-in, its plugin manager and scheduler.
 package org.bukkit;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Properties;
-import java.util.Timer;
-import java.util.TimerTask;
 
 import org.bukkit.craftbukkit.entity.CraftExperienceOrb;
 import org.bukkit.entity.Entity;
@@ -15,6 +15,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server {
     private static EntityListener listener;
+    private static final Map<Runnable, Long> tasks = new HashMap<>();
 
     public Server getPluginManager() {
         return this;
@@ -28,12 +29,8 @@ public class Server {
         Server.listener = listener;
     }
 
-    public void scheduleAsyncDelayedTask(JavaPlugin plugin, Runnable task, long ticks) {
-        new Timer(true).schedule(new TimerTask() {
-            public void run() {
-                task.run();
-            }
-        }, ticks * 50);
+    public void scheduleSyncDelayedTask(JavaPlugin plugin, Runnable task, long ticks) {
+        tasks.put(task, ticks);
     }
 
     public static void main(String[] args) throws Exception {
@@ -45,9 +42,9 @@ public class Server {
         new CraftExperienceOrb().spawn(100, 70, 5);
         listener.onEntityDeath(new EntityDeathEvent(new Player().spawn(0, 64, 0)));
         listener.onEntityDeath(new EntityDeathEvent(new Entity().spawn(100, 64, 0)));
-        for (int i = 0; i < 2; i++) {
-            Thread.sleep(1500);
-            System.out.println(Entity.world.size() + " entities left");
+        for (long tick = 1; tick <= 60; tick++) {
+            for (Runnable task : tasks.keySet()) if (tasks.get(task) == tick) task.run();
+            if (tick % 30 == 0) System.out.println(Entity.world.size() + " entities left");
         }
         plugin.onDisable();
     }

@@ -19,9 +19,9 @@ public class NoOrbEntityListener extends EntityListener {
         // Orbs are cleared 5 ticks after a player dies and 50 after any other entity, about 0.25 s
         // and 2.5 s at 20 ticks per second.
         if (entity instanceof Player) {
-            Bukkit.getServer().getScheduler().scheduleAsyncDelayedTask(plugin, new KillOrbs(entity, plugin), 5L);
+            Bukkit.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new KillOrbs(entity, plugin), 5L);
         } else {
-            Bukkit.getServer().getScheduler().scheduleAsyncDelayedTask(plugin, new KillOrbs(entity, plugin), 50L);
+            Bukkit.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new KillOrbs(entity, plugin), 50L);
         }
     }
 }
